@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's block state Property: a name and its allowed values, in order.
+package net.minecraft.state;
+
+import java.util.Collection;
+
+public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+	private final Class<T> valueClass;
+
+	protected Property(String name, Class<T> valueClass) {
+		this.name = name;
+		this.valueClass = valueClass;
+	}
+
+	public abstract Collection<T> func_177700_c();
+
+	public Class<T> func_177699_b() {
+		return valueClass;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
