@@ -8,7 +8,7 @@ import java.util.regex.Pattern;
 import net.minecraft.entity.LivingEntity;
 
 public class Commands {
-	private static final Pattern SET_MAX_HEALTH = Pattern.compile("/?attribute @s minecraft:generic\\.max_health base set (-?[0-9.]+)");
+	private static final Pattern SET_MAX_HEALTH = Pattern.compile("attribute @s minecraft:generic\\.max_health base set (-?[0-9.]+)");
 
 	public int func_197059_a(CommandSource source, String command) {
 		Matcher matcher = SET_MAX_HEALTH.matcher(command);
