@@ -100,13 +100,12 @@ class PlayerVariablesTest {
 	}
 
 	@Test
-	void bothSetsTogetherGiveThirtyFour() {
+	void swappingSetsTakesOneBonusOffAndPutsTheOtherOnInOneTick() {
 		wear(player, AadItem.helmet, AadItem.body, AadItem.legs, AadItem.boots);
 		player.func_70071_h_();
 		wear(player, AdasdItem.helmet, AdasdItem.body, AdasdItem.legs, AdasdItem.boots);
 		player.func_70071_h_();
 		assertEquals(24, player.func_110138_aP());
-		// The aad bonus comes back as soon as its pieces return, and adds to adasd's.
 		wear(player, AadItem.helmet, AadItem.body, AadItem.legs, AadItem.boots);
 		player.func_70071_h_();
 		assertEquals(30, player.func_110138_aP());
