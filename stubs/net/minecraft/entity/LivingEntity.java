@@ -6,6 +6,8 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
@@ -26,6 +28,11 @@ public class LivingEntity extends Entity {
 
 	public float func_110138_aP() {
 		return (float) maxHealthBase;
+	}
+
+	/** Only generic.max_health is modelled, and it has no modifiers, so its value is its base. */
+	public ModifiableAttributeInstance func_110148_a(Attribute attribute) {
+		return new ModifiableAttributeInstance(maxHealthBase);
 	}
 
 	public float func_110143_aJ() {

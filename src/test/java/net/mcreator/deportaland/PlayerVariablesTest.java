@@ -147,10 +147,12 @@ class PlayerVariablesTest {
 	}
 
 	@Test
-	void totempolloKeepsTotemLogicAndSyncsIt() {
-		variables(player).totem_logic = true;
+	void totempolloTogglesTotemLogicAndSyncsIt() {
 		TotempolloRightclickedProcedure.executeProcedure(Collections.singletonMap("entity", player));
 		assertTrue(variables(player).totem_logic);
 		assertTrue(variables(client.field_71439_g).totem_logic);
+		TotempolloRightclickedProcedure.executeProcedure(Collections.singletonMap("entity", player));
+		assertFalse(variables(player).totem_logic);
+		assertFalse(variables(client.field_71439_g).totem_logic);
 	}
 }

@@ -8,6 +8,7 @@ import net.mcreator.deportaland.DeportalandModVariables;
 import net.mcreator.deportaland.item.AdasdItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
@@ -79,12 +80,12 @@ public class PrasediumhpProcedure {
 				{
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-						// The new base is the value read now plus one: 20 becomes 21, and with all
-						// four pieces equipped 20 becomes 24. The command runs only when this
-						// guard on the entity's world passes, whereas the flag writes above are
-						// not guarded.
+						// The new base is the attribute's base now plus one, leaving out any
+						// temporary modifier: 20 becomes 21, and with all four pieces equipped 20
+						// becomes 24. The command runs only when this guard on the entity's world
+						// passes, whereas the flag writes above are not guarded.
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-								"attribute @s minecraft:generic.max_health base set " + (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110138_aP() : -1F) + 1));
+								"attribute @s minecraft:generic.max_health base set " + (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111125_b() : -1F) + 1));
 					}
 				}
 			}
@@ -102,9 +103,9 @@ public class PrasediumhpProcedure {
 				{
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-						// This is the inverse of the equip step: a reading of 21 becomes base 20.
+						// This is the inverse of the equip step: a base of 21 becomes 20.
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-								"attribute @s minecraft:generic.max_health base set " + (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110138_aP() : -1F) - 1));
+								"attribute @s minecraft:generic.max_health base set " + (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111125_b() : -1F) - 1));
 					}
 				}
 				// After the cap is lowered, current health also drops by one. The > 1 guard keeps
@@ -132,7 +133,7 @@ public class PrasediumhpProcedure {
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-								"attribute @s minecraft:generic.max_health base set " + (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110138_aP() : -1F) + 1));
+								"attribute @s minecraft:generic.max_health base set " + (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111125_b() : -1F) + 1));
 					}
 				}
 			}
@@ -150,7 +151,7 @@ public class PrasediumhpProcedure {
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-								"attribute @s minecraft:generic.max_health base set " + (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110138_aP() : -1F) - 1));
+								"attribute @s minecraft:generic.max_health base set " + (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111125_b() : -1F) - 1));
 					}
 				}
 				if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1F) > 1) {
@@ -175,7 +176,7 @@ public class PrasediumhpProcedure {
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-								"attribute @s minecraft:generic.max_health base set " + (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110138_aP() : -1F) + 1));
+								"attribute @s minecraft:generic.max_health base set " + (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111125_b() : -1F) + 1));
 					}
 				}
 			}
@@ -193,7 +194,7 @@ public class PrasediumhpProcedure {
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-								"attribute @s minecraft:generic.max_health base set " + (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110138_aP() : -1F) - 1));
+								"attribute @s minecraft:generic.max_health base set " + (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111125_b() : -1F) - 1));
 					}
 				}
 				if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1F) > 1) {
@@ -218,7 +219,7 @@ public class PrasediumhpProcedure {
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-								"attribute @s minecraft:generic.max_health base set " + (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110138_aP() : -1F) + 1));
+								"attribute @s minecraft:generic.max_health base set " + (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111125_b() : -1F) + 1));
 					}
 				}
 			}
@@ -236,7 +237,7 @@ public class PrasediumhpProcedure {
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-								"attribute @s minecraft:generic.max_health base set " + (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110138_aP() : -1F) - 1));
+								"attribute @s minecraft:generic.max_health base set " + (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111125_b() : -1F) - 1));
 					}
 				}
 				if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1F) > 1) {

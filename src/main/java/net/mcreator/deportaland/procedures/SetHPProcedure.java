@@ -8,6 +8,7 @@ import net.mcreator.deportaland.DeportalandModVariables;
 import net.mcreator.deportaland.item.AadItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
@@ -51,11 +52,11 @@ public class SetHPProcedure {
 					// from the entity's own command source at permission level 4 so that it may
 					// change attributes.
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-						// The new base is derived from the current maximum health plus the bonus.
-						// For example, 20 becomes 22.
+						// The new base is the attribute's current base plus the bonus, leaving out
+						// any temporary modifier. For example, 20 becomes 22.
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 								_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-								"attribute @s minecraft:generic.max_health base set " + ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110138_aP() : -1) + 2)));
+								"attribute @s minecraft:generic.max_health base set " + ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111125_b() : -1) + 2)));
 					}
 				}
 			}
@@ -72,12 +73,12 @@ public class SetHPProcedure {
 				}
 				{
 					Entity _ent = entity;
-					// Subtracts the same amount that was added. For example, a max health of 22
-					// goes back to 20.
+					// Subtracts the same amount that was added. For example, a base of 22 goes
+					// back to 20.
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 								_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-								"attribute @s minecraft:generic.max_health base set " + ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110138_aP() : -1) - 2)));
+								"attribute @s minecraft:generic.max_health base set " + ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111125_b() : -1) - 2)));
 					}
 				}
 				// Current health is lowered only when it is above the removed amount, so taking a
@@ -106,7 +107,7 @@ public class SetHPProcedure {
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 								_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-								"attribute @s minecraft:generic.max_health base set " + ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110138_aP() : -1) + 3)));
+								"attribute @s minecraft:generic.max_health base set " + ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111125_b() : -1) + 3)));
 					}
 				}
 			}
@@ -124,7 +125,7 @@ public class SetHPProcedure {
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 								_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-								"attribute @s minecraft:generic.max_health base set " + ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110138_aP() : -1) - 3)));
+								"attribute @s minecraft:generic.max_health base set " + ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111125_b() : -1) - 3)));
 					}
 				}
 				if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) > 3) {
@@ -150,7 +151,7 @@ public class SetHPProcedure {
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 								_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-								"attribute @s minecraft:generic.max_health base set " + ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110138_aP() : -1) + 3)));
+								"attribute @s minecraft:generic.max_health base set " + ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111125_b() : -1) + 3)));
 					}
 				}
 			}
@@ -168,7 +169,7 @@ public class SetHPProcedure {
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 								_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-								"attribute @s minecraft:generic.max_health base set " + ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110138_aP() : -1) - 3)));
+								"attribute @s minecraft:generic.max_health base set " + ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111125_b() : -1) - 3)));
 					}
 				}
 				if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) > 3) {
@@ -194,7 +195,7 @@ public class SetHPProcedure {
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 								_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-								"attribute @s minecraft:generic.max_health base set " + ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110138_aP() : -1) + 2)));
+								"attribute @s minecraft:generic.max_health base set " + ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111125_b() : -1) + 2)));
 					}
 				}
 			}
@@ -212,7 +213,7 @@ public class SetHPProcedure {
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 								_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-								"attribute @s minecraft:generic.max_health base set " + ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110138_aP() : -1) - 2)));
+								"attribute @s minecraft:generic.max_health base set " + ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111125_b() : -1) - 2)));
 					}
 				}
 				if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) > 2) {

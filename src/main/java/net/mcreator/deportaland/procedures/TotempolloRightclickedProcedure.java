@@ -18,9 +18,9 @@ public class TotempolloRightclickedProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		{
 			// Reads the current totem_logic, falling back to a fresh default when the capability
-			// is absent. It then writes that value back and syncs. Without the capability nothing
-			// is written.
-			boolean _setval = (entity.getCapability(DeportalandModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeportalandModVariables.PlayerVariables())).totem_logic;
+			// is absent. It then writes the opposite value back and syncs, so each right-click
+			// toggles it. Without the capability nothing is written.
+			boolean _setval = !((entity.getCapability(DeportalandModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeportalandModVariables.PlayerVariables())).totem_logic);
 			entity.getCapability(DeportalandModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.totem_logic = _setval;
 				capability.syncPlayerVariables(entity);
