@@ -6,20 +6,19 @@ import net.minecraft.entity.Entity;
 public class CommandSource {
 	private final Entity entity;
 	private final int permissionLevel;
-	private final boolean feedback;
 
-	public CommandSource(Entity entity, int permissionLevel, boolean feedback) {
+	public CommandSource(Entity entity, int permissionLevel) {
 		this.entity = entity;
 		this.permissionLevel = permissionLevel;
-		this.feedback = feedback;
 	}
 
+	/** Makes the source quiet; the stand-in prints no command feedback, so the source is unchanged. */
 	public CommandSource func_197031_a() {
-		return new CommandSource(entity, permissionLevel, false);
+		return this;
 	}
 
 	public CommandSource func_197033_a(int permissionLevel) {
-		return new CommandSource(entity, permissionLevel, feedback);
+		return new CommandSource(entity, permissionLevel);
 	}
 
 	public Entity func_197022_f() {

@@ -46,7 +46,7 @@ public class Entity implements ICapabilityProvider {
 	}
 
 	public CommandSource func_195051_bN() {
-		return new CommandSource(this, 0, true);
+		return new CommandSource(this, 0);
 	}
 
 	@Override
