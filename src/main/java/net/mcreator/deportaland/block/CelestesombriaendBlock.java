@@ -107,7 +107,7 @@ public class CelestesombriaendBlock extends DeportalandModElements.ModElement {
 			// table still drops the block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -56,7 +56,7 @@ public class ColdAquaBlock extends DeportalandModElements.ModElement {
 			// table still drops the block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
