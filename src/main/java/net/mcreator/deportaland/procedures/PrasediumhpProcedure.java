@@ -33,13 +33,13 @@ public class PrasediumhpProcedure {
 			if (event.phase == TickEvent.Phase.END) {
 				Entity entity = event.player;
 				World world = entity.field_70170_p;
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
 				Map<String, Object> dependencies = new HashMap<>();
-				dependencies.put("x", i);
-				dependencies.put("y", j);
-				dependencies.put("z", k);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
 				dependencies.put("world", world);
 				dependencies.put("entity", entity);
 				dependencies.put("event", event);
@@ -62,7 +62,7 @@ public class PrasediumhpProcedure {
 		// The flag records that this slot's bonus is already applied; without it the +1 would
 		// repeat every tick. If the capability is absent, a fresh default object is read and the
 		// ifPresent writes below do nothing.
-		if (!(((DeportalandModVariables.PlayerVariables) entity.getCapability(DeportalandModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (!((entity.getCapability(DeportalandModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new DeportalandModVariables.PlayerVariables())).casgo2)) {
 			// The item is compared by identity, so any stack of that item counts, whatever its
 			// damage.
@@ -118,7 +118,7 @@ public class PrasediumhpProcedure {
 		}
 		// Same pattern for the chest slot with its own flag, so each slot adds or removes at most
 		// one point independently of the others.
-		if (!(((DeportalandModVariables.PlayerVariables) entity.getCapability(DeportalandModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (!((entity.getCapability(DeportalandModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new DeportalandModVariables.PlayerVariables())).pecherados)) {
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
 					.func_77973_b() == AdasdItem.body) {
@@ -161,7 +161,7 @@ public class PrasediumhpProcedure {
 			}
 		}
 		// Same pattern for the legs slot and its flag.
-		if (!(((DeportalandModVariables.PlayerVariables) entity.getCapability(DeportalandModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (!((entity.getCapability(DeportalandModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new DeportalandModVariables.PlayerVariables())).pabtalodos)) {
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)
 					.func_77973_b() == AdasdItem.legs) {
@@ -204,7 +204,7 @@ public class PrasediumhpProcedure {
 			}
 		}
 		// Same pattern for the feet slot and its flag.
-		if (!(((DeportalandModVariables.PlayerVariables) entity.getCapability(DeportalandModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (!((entity.getCapability(DeportalandModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new DeportalandModVariables.PlayerVariables())).botaschevel)) {
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
 					.func_77973_b() == AdasdItem.boots) {
