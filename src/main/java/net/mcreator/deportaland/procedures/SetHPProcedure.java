@@ -33,14 +33,14 @@ public class SetHPProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Each *god flag records whether that armour piece's max-health bonus is currently applied
 		if ((entity.getCapability(DeportalandModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new DeportalandModVariables.PlayerVariables())).cascogod == (false)) {
+				.orElse(new DeportalandModVariables.PlayerVariables())).cascogod == false) {
 			// A non-living entity is checked against an empty stack, so it never matches and never
 			// gains the bonus.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a).func_77973_b() == AadItem.helmet) {
 				{
 					// The flag is set before and apart from the command below. On the client side
 					// it still flips, but max health is left unchanged there.
-					boolean _setval = (true);
+					boolean _setval = true;
 					entity.getCapability(DeportalandModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.cascogod = _setval;
 						capability.syncPlayerVariables(entity);
@@ -65,7 +65,7 @@ public class SetHPProcedure {
 			// including an empty slot.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a).func_77973_b() != AadItem.helmet) {
 				{
-					boolean _setval = (false);
+					boolean _setval = false;
 					entity.getCapability(DeportalandModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.cascogod = _setval;
 						capability.syncPlayerVariables(entity);
@@ -92,11 +92,11 @@ public class SetHPProcedure {
 			}
 		}
 		if ((entity.getCapability(DeportalandModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new DeportalandModVariables.PlayerVariables())).pecheragod == (false)) {
+				.orElse(new DeportalandModVariables.PlayerVariables())).pecheragod == false) {
 			// The chest piece works like the helmet block above, with a bonus of 3.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a).func_77973_b() == AadItem.body) {
 				{
-					boolean _setval = (true);
+					boolean _setval = true;
 					entity.getCapability(DeportalandModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.pecheragod = _setval;
 						capability.syncPlayerVariables(entity);
@@ -114,7 +114,7 @@ public class SetHPProcedure {
 		} else {
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a).func_77973_b() != AadItem.body) {
 				{
-					boolean _setval = (false);
+					boolean _setval = false;
 					entity.getCapability(DeportalandModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.pecheragod = _setval;
 						capability.syncPlayerVariables(entity);
@@ -136,11 +136,11 @@ public class SetHPProcedure {
 			}
 		}
 		if ((entity.getCapability(DeportalandModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new DeportalandModVariables.PlayerVariables())).pantalongod == (false)) {
+				.orElse(new DeportalandModVariables.PlayerVariables())).pantalongod == false) {
 			// The legs piece works like the helmet block above, with a bonus of 3.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a).func_77973_b() == AadItem.legs) {
 				{
-					boolean _setval = (true);
+					boolean _setval = true;
 					entity.getCapability(DeportalandModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.pantalongod = _setval;
 						capability.syncPlayerVariables(entity);
@@ -158,7 +158,7 @@ public class SetHPProcedure {
 		} else {
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a).func_77973_b() != AadItem.legs) {
 				{
-					boolean _setval = (false);
+					boolean _setval = false;
 					entity.getCapability(DeportalandModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.pantalongod = _setval;
 						capability.syncPlayerVariables(entity);
@@ -180,11 +180,11 @@ public class SetHPProcedure {
 			}
 		}
 		if ((entity.getCapability(DeportalandModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new DeportalandModVariables.PlayerVariables())).botasgod == (false)) {
+				.orElse(new DeportalandModVariables.PlayerVariables())).botasgod == false) {
 			// The feet piece works like the helmet block above, with a bonus of 2.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a).func_77973_b() == AadItem.boots) {
 				{
-					boolean _setval = (true);
+					boolean _setval = true;
 					entity.getCapability(DeportalandModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.botasgod = _setval;
 						capability.syncPlayerVariables(entity);
@@ -202,7 +202,7 @@ public class SetHPProcedure {
 		} else {
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a).func_77973_b() != AadItem.boots) {
 				{
-					boolean _setval = (false);
+					boolean _setval = false;
 					entity.getCapability(DeportalandModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.botasgod = _setval;
 						capability.syncPlayerVariables(entity);
